@@ -1,0 +1,12 @@
+// Stand-in for the workbench.
+package com.fenreren.microej.workbench.std.launch.ext.expr;
+
+import java.util.Map;
+
+public record ScriptConfiguration(String setting) implements Expression {
+
+	@Override
+	public Object evaluate(Map<String, String> settings) {
+		return settings.get(setting);
+	}
+}
