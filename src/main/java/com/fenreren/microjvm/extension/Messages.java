@@ -1,6 +1,6 @@
 package com.fenreren.microjvm.extension;
 
-import com.fenreren.nls.NLS;
+import org.eclipse.osgi.util.NLS;
 
 /**
  * This class provides the translated messages of this UI.
