@@ -34,11 +34,11 @@ public class SOARPage implements Page {
 	 * @return the created group.
 	 */
 	public PageContent getDebugGroup() {
-		CheckBoxOption compileClassesCheckBox = new CheckBoxOption(new StringLabel(Messages.CheckBoxLabelEmbedAllTypeNames),
+		CheckBoxOption embedAllTypeNamesCheckBox = new CheckBoxOption(new StringLabel(Messages.CheckBoxLabelEmbedAllTypeNames),
 				PROPERTY_EMBED_ALL_TYPENAMES);
 		// Uses the shared public default rather than a literal, so the two cannot drift apart.
-		compileClassesCheckBox.setInitialValue(DEFAULT_PROPERTY_EMBED_ALL_TYPENAMES);
-		LabelGroup group = new LabelGroup(Messages.LabelGroupDebug, new PageContent[] { compileClassesCheckBox }, 1);
+		embedAllTypeNamesCheckBox.setInitialValue(DEFAULT_PROPERTY_EMBED_ALL_TYPENAMES);
+		LabelGroup group = new LabelGroup(Messages.LabelGroupDebug, new PageContent[] { embedAllTypeNamesCheckBox }, 1);
 		return group;
 	}
 
