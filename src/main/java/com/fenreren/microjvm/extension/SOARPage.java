@@ -38,8 +38,7 @@ public class SOARPage implements Page {
 				PROPERTY_EMBED_ALL_TYPENAMES);
 		// Uses the shared public default rather than a literal, so the two cannot drift apart.
 		embedAllTypeNamesCheckBox.setInitialValue(DEFAULT_PROPERTY_EMBED_ALL_TYPENAMES);
-		LabelGroup group = new LabelGroup(Messages.LabelGroupDebug, new PageContent[] { embedAllTypeNamesCheckBox }, 1);
-		return group;
+		return new LabelGroup(Messages.LabelGroupDebug, new PageContent[] { embedAllTypeNamesCheckBox }, 1);
 	}
 
 	@Override
